@@ -31,16 +31,16 @@ public class ConfigTFCSeasonal {
         @Config.LangKey("config.tfcseasonal.general.darkness")
         public float darkness = 0.15f;
 
-        @Config.Comment("Color data for summer coloring. Synax: RED,BLUE,GREEN,ALPHA. DEFAULT=30,255,30,24")
+        @Config.Comment("Color data for summer coloring. Synax: RED,GREEN,BLUE,ALPHA. DEFAULT=30,255,30,24")
         @Config.LangKey("config.tfcseasonal.general.enableSeasonalColors")
         public String summerColor = "30,255,30,24";
-        @Config.Comment("Color data for summer coloring. Synax: RED,BLUE,GREEN,ALPHA. DEFAULT=255,192,50,128")
+        @Config.Comment("Color data for autumn coloring. Synax: RED,GREEN,BLUE,ALPHA. DEFAULT=255,192,50,128")
         @Config.LangKey("config.tfcseasonal.general.enableSeasonalColors")
         public String autumnColor = "255,192,50,128";
-        @Config.Comment("Color data for summer coloring. Synax: RED,BLUE,GREEN,ALPHA. DEFAULT=33,165,255,44")
+        @Config.Comment("Color data for winter coloring. Synax: RED,GREEN,BLUE,ALPHA. DEFAULT=33,165,255,44")
         @Config.LangKey("config.tfcseasonal.general.enableSeasonalColors")
         public String winterColor = "33,165,255,44";
-        @Config.Comment("Color data for summer coloring. Synax: RED,BLUE,GREEN,ALPHA. DEFAULT=0,255,160,64")
+        @Config.Comment("Color data for spring coloring. Synax: RED,GREEN,BLUE,ALPHA. DEFAULT=0,255,160,64")
         @Config.LangKey("config.tfcseasonal.general.enableSeasonalColors")
         public String springColor = "0,255,160,64";
     }
